@@ -8,8 +8,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class TamesiTest {
-    static Stage mp3Stage;
-    static Stage wavStage;
+    static Stage mp3Stage, wavStage;
 
     @BeforeClass
     public static void startPrograms() throws Exception {
